@@ -21,10 +21,11 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
         String other = seen.put(id, name);
         assertTrue(name + " repeats " + other, other == null);
       }
