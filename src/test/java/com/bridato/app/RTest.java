@@ -16,20 +16,17 @@ public class RTest {
     Class<?>[] types = R.class.getDeclaredClasses();
     assertTrue("R has no nested classes", types.length > 0);
     for (Class<?> type : types) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      assertTrue(type.getSimpleName() + " holds no ids", fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      for (Field field : fields) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
-        int idType = (id >> 16) & 0xff;
-        if (typeByte == null) {
-          typeByte = idType;
-        }
-        assertEquals(name + " has another type byte", (int) typeByte, idType);
+        assertEquals(name + " has another type byte", typeByte, (id >> 16) & 0xff);
         String other = seen.put(id, name);
         assertTrue(name + " repeats " + other, other == null);
       }
-      assertTrue(type.getSimpleName() + " holds no ids", typeByte != null);
     }
   }
 }
